@@ -1,4 +1,4 @@
-// Plays the game: presses each mouse button given, then shows if the inventory is open.
+// Plays the game: presses each button given, then shows if the inventory is open.
 package io.iridium.mousebuttonscloseinventory;
 
 import net.minecraft.client.Minecraft;

@@ -5,5 +5,6 @@ public @interface Mod {
     String value();
 
     @interface EventBusSubscriber {
+        net.minecraftforge.api.distmarker.Dist[] value();
     }
 }
